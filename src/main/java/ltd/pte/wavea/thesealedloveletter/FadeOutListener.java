@@ -30,10 +30,6 @@ final class FadeOutListener implements Animation.AnimationListener {
 
   @Override
   public final void onAnimationStart(Animation animation) {
-    if (fadeTask.owner.targetView.readyListener != null) {
-      LetterReadyListener listener = fadeTask.owner.targetView.readyListener;
-      LoveLetterView letter = fadeTask.owner.targetView.letterView;
-    }
   }
 
 }
