@@ -18,9 +18,7 @@ final class FadeOutListener implements Animation.AnimationListener {
     // The listener is read when the fade ends, not when it starts. With no listener set, the ended
     // fade does nothing.
     if (fadeTask.owner.targetView.readyListener != null) {
-      LetterReadyListener listener = fadeTask.owner.targetView.readyListener;
-      LoveLetterView letter = fadeTask.owner.targetView.letterView;
-      listener.onLetterReady(letter);
+      fadeTask.owner.targetView.readyListener.onLetterReady(fadeTask.owner.targetView);
     }
   }
 

@@ -13,8 +13,6 @@ import android.widget.TextView;
  */
 public class LoveLetterView extends TextView {
 
-  final LoveLetterView letterView = this;
-
   LetterReadyListener readyListener;
 
   public LoveLetterView(final Context context, final String letterData) {
